@@ -41,11 +41,11 @@ import gnu.mapping.ThreadLocation;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -529,12 +529,12 @@ public class Screen1 extends Form
       replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       screenName = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // Thread-local, so each thread reads its own binding of these tokens.
-      openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
-      blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
-      returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
-      failureLocation = ThreadLocation.getInstance(failureSymbol, null);
-      resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
-      closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
+      openBracketLocation = new ThreadLocation(openBracketSymbol);
+      blockIdIndicatorLocation = new ThreadLocation(blockIdIndicatorSymbol);
+      returnTagEnderLocation = new ThreadLocation(returnTagEnderSymbol);
+      failureLocation = new ThreadLocation(failureSymbol);
+      resultIndicatorLocation = new ThreadLocation(resultIndicatorSymbol);
+      closeBracketLocation = new ThreadLocation(closeBracketSymbol);
     }
     catch (Throwable thrown)
     {
@@ -550,8 +550,8 @@ public class Screen1 extends Form
     Consumer result = ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set only in $define, so it stays null while the tree is being queued.
     Screen1 = null;
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getName));
           // Joined into one string and flushed at once, so the report is written as a single
           // piece.
-          ports.display(strings.stringAppend(parts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           ports.forceOutput();
         }
       }
@@ -1713,7 +1713,7 @@ public class Screen1 extends Form
           // The field is found by the component's symbol name, so each public field must be
           // spelled exactly like its symbol; for example, field Button_tango goes with symbol
           // Button_tango. Renaming only one side breaks this pass and the third one.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         Pair initPair;
@@ -1767,7 +1767,7 @@ public class Screen1 extends Form
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

@@ -1,0 +1,60 @@
+// Stand-in for the app builder's component library: a component shown as an Android view in its
+// container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+
+public abstract class AndroidViewComponent<V extends View> implements Component
+{
+  protected final ComponentContainer container;
+  protected final V view;
+  int column = -1;
+  int row = -1;
+
+  protected AndroidViewComponent(ComponentContainer container, V view)
+  {
+    this.container = container;
+    this.view = view;
+    view.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    container.$add(this);
+  }
+
+  public V getView()
+  {
+    return view;
+  }
+
+  /** -2 fills the parent, -1 is automatic, any other value is in pixels. */
+  private static int size(int value)
+  {
+    return value == -2 ? LayoutParams.MATCH_PARENT : value == -1 ? LayoutParams.WRAP_CONTENT : value;
+  }
+
+  public void Width(int width)
+  {
+    view.getLayoutParams().width = size(width);
+    view.requestLayout();
+  }
+
+  public void Height(int height)
+  {
+    view.getLayoutParams().height = size(height);
+    view.requestLayout();
+  }
+
+  /** A cell means something in a table only. */
+  public void Column(int column)
+  {
+    this.column = column;
+    if (container instanceof TableArrangement)
+      container.$add(this);
+  }
+
+  public void Row(int row)
+  {
+    this.row = row;
+    if (container instanceof TableArrangement)
+      container.$add(this);
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the app builder's component library: shows its components one below the other.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, new LinearLayout(container.$context()));
+    view.setOrientation(LinearLayout.VERTICAL);
+  }
+
+  @Override
+  public Activity $context()
+  {
+    return container.$context();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent<?> child)
+  {
+    view.addView(child.view);
+  }
+}
