@@ -2,6 +2,7 @@
 // container.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
@@ -25,6 +26,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component
     return view;
   }
 
+  /** What an arrangement's own components are made in. */
+  public Activity $context()
+  {
+    return container.$context();
+  }
+
   /** -2 fills the parent, -1 is automatic, any other value is in pixels. */
   private static int size(int value)
   {
@@ -43,17 +50,21 @@ public abstract class AndroidViewComponent<V extends View> implements Component
     view.requestLayout();
   }
 
-  /** A cell means something in a table only. */
   public void Column(int column)
   {
     this.column = column;
-    if (container instanceof TableArrangement)
-      container.$add(this);
+    placeInCell();
   }
 
   public void Row(int row)
   {
     this.row = row;
+    placeInCell();
+  }
+
+  /** A cell means something in a table only: the table places the child again. */
+  private void placeInCell()
+  {
     if (container instanceof TableArrangement)
       container.$add(this);
   }

@@ -8,6 +8,6 @@ public interface ComponentContainer
 {
   Activity $context();
 
-  /** Shows a new child; a table calls it again when the child's cell changes. */
+  /** Shows a new child; a table's child calls it again when its cell changes. */
   void $add(AndroidViewComponent<?> child);
 }

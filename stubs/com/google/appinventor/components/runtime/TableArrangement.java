@@ -1,7 +1,6 @@
 // Stand-in for the app builder's component library: shows its components in a table of cells.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -11,12 +10,6 @@ public class TableArrangement extends AndroidViewComponent<TableLayout> implemen
   public TableArrangement(ComponentContainer container)
   {
     super(container, new TableLayout(container.$context()));
-  }
-
-  @Override
-  public Activity $context()
-  {
-    return container.$context();
   }
 
   public void Rows(int rows)

@@ -1,7 +1,6 @@
 // Stand-in for the app builder's component library: shows its components one below the other.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer
@@ -10,12 +9,6 @@ public class VerticalArrangement extends AndroidViewComponent<LinearLayout> impl
   {
     super(container, new LinearLayout(container.$context()));
     view.setOrientation(LinearLayout.VERTICAL);
-  }
-
-  @Override
-  public Activity $context()
-  {
-    return container.$context();
   }
 
   @Override
