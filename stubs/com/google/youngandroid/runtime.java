@@ -10,6 +10,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable
 {
@@ -46,6 +47,9 @@ public class runtime extends ModuleBody implements Runnable
   {
     Object component = Invoke.make.apply2(type, lookupComponent(containerName));
     addToCurrentFormEnvironment(name, component);
+    // Boolean.FALSE stands for a component with no properties to set, as in $define.
+    if (thunk != Boolean.FALSE)
+      Scheme.applyToArgs.apply1(thunk);
     return component;
   }
 
