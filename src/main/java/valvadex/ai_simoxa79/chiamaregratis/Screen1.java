@@ -826,24 +826,21 @@ public class Screen1 extends Form
     // versionCodeValue (4) is also the Row of Button_tango and Label4, so changing it moves them
     // too.
     runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, versionCodeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(screenName, versionNameProperty, "1.30", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(screenName, versionNameProperty, "1.30", textTypeName);
   }
 
   static Object configureLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label5Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Queste applicazioni scaricabili dal \"Play Store\" ti permettono di parlare, messaggiare, spedire foto audio video gratuitamente grazie alla connessione internet...quindi assicurati di avere una \"tariffa flat per internet\" con il tuo operatore o utlizzare il wi-fi.", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Queste applicazioni scaricabili dal \"Play Store\" ti permettono di parlare, messaggiare, spedire foto audio video gratuitamente grazie alla connessione internet...quindi assicurati di avere una \"tariffa flat per internet\" con il tuo operatore o utlizzare il wi-fi.", textTypeName);
   }
 
   static Object configureLabel5Alt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label5Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Queste applicazioni scaricabili dal \"Play Store\" ti permettono di parlare, messaggiare, spedire foto audio video gratuitamente grazie alla connessione internet...quindi assicurati di avere una \"tariffa flat per internet\" con il tuo operatore o utlizzare il wi-fi.", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Queste applicazioni scaricabili dal \"Play Store\" ti permettono di parlare, messaggiare, spedire foto audio video gratuitamente grazie alla connessione internet...quindi assicurati di avere una \"tariffa flat per internet\" con il tuo operatore o utlizzare il wi-fi.", textTypeName);
   }
 
   /**
@@ -855,8 +852,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, fiveValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "--------------------------------------------------", textTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, whiteValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentValue, numberTypeName);
   }
 
   /**
@@ -868,32 +864,27 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, fiveValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "--------------------------------------------------", textTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, whiteValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentValue, numberTypeName);
   }
 
   static Object configureWebViewer2() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(webViewer2Name, homeUrlProperty, "http://www.appmaker.example/spot/spot.htm", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(webViewer2Name, homeUrlProperty, "http://www.appmaker.example/spot/spot.htm", textTypeName);
   }
 
   static Object configureWebViewer2Alt() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(webViewer2Name, homeUrlProperty, "http://www.appmaker.example/spot/spot.htm", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(webViewer2Name, homeUrlProperty, "http://www.appmaker.example/spot/spot.htm", textTypeName);
   }
 
   static Object configureTableArrangement1() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, sixValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, sixValue, numberTypeName);
   }
 
   static Object configureTableArrangement1Alt() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, sixValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, sixValue, numberTypeName);
   }
 
   /**
@@ -903,16 +894,14 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(button3lineName, columnProperty, zeroValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3lineName, imageProperty, "line.png", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(button3lineName, rowProperty, fiveValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(button3lineName, rowProperty, fiveValue, numberTypeName);
   }
 
   static Object configureButton3lineAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3lineName, columnProperty, zeroValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3lineName, imageProperty, "line.png", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(button3lineName, rowProperty, fiveValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(button3lineName, rowProperty, fiveValue, numberTypeName);
   }
 
   /**
@@ -937,8 +926,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label6Name, rowProperty, fiveValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Chiama e invia  msg i Emoji stickers audio video", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureLabel6Alt() throws Throwable
@@ -949,8 +937,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label6Name, rowProperty, fiveValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Chiama e invia  msg i Emoji stickers audio video", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureButtonTango() throws Throwable
@@ -961,8 +948,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonTangoName, imageProperty, "tango.png", textTypeName);
     // The Row comes from versionCodeValue, so it is 4 only as long as that constant is 4.
     runtime.setAndCoerceProperty$Ex(buttonTangoName, rowProperty, versionCodeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonTangoName, textProperty, "Tango", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonTangoName, textProperty, "Tango", textTypeName);
   }
 
   static Object configureButtonTangoAlt() throws Throwable
@@ -972,8 +958,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonTangoName, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonTangoName, imageProperty, "tango.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonTangoName, rowProperty, versionCodeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonTangoName, textProperty, "Tango", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonTangoName, textProperty, "Tango", textTypeName);
   }
 
   public Object Button_tango$Click() throws Throwable
@@ -990,8 +975,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentValue, numberTypeName);
     // Row 4 comes from versionCodeValue as well.
     runtime.setAndCoerceProperty$Ex(label4Name, rowProperty, versionCodeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Videochiamate e msg video gratis", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Videochiamate e msg video gratis", textTypeName);
   }
 
   static Object configureLabel4Alt() throws Throwable
@@ -1001,8 +985,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label4Name, rowProperty, versionCodeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Videochiamate e msg video gratis", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Videochiamate e msg video gratis", textTypeName);
   }
 
   static Object configureButtonWhatsapp() throws Throwable
@@ -1011,8 +994,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonWhatsappName, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonWhatsappName, imageProperty, "whatsappmessenger.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonWhatsappName, rowProperty, threeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonWhatsappName, textProperty, "Whatsapp", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonWhatsappName, textProperty, "Whatsapp", textTypeName);
   }
 
   static Object configureButtonWhatsappAlt() throws Throwable
@@ -1021,8 +1003,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonWhatsappName, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonWhatsappName, imageProperty, "whatsappmessenger.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonWhatsappName, rowProperty, threeValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonWhatsappName, textProperty, "Whatsapp", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonWhatsappName, textProperty, "Whatsapp", textTypeName);
   }
 
   public Object Button_whatsapp$Click() throws Throwable
@@ -1039,8 +1020,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label3Name, rowProperty, threeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Messaggiare gratis scambiarsi files audio video foto e localizzazione", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureLabel3Alt() throws Throwable
@@ -1051,8 +1031,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label3Name, rowProperty, threeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Messaggiare gratis scambiarsi files audio video foto e localizzazione", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureButtonForfone() throws Throwable
@@ -1062,8 +1041,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonForfoneName, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonForfoneName, imageProperty, "forfone.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonForfoneName, rowProperty, twoValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonForfoneName, textProperty, "Forfone", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonForfoneName, textProperty, "Forfone", textTypeName);
   }
 
   static Object configureButtonForfoneAlt() throws Throwable
@@ -1073,8 +1051,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonForfoneName, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonForfoneName, imageProperty, "forfone.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonForfoneName, rowProperty, twoValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonForfoneName, textProperty, "Forfone", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonForfoneName, textProperty, "Forfone", textTypeName);
   }
 
   public Object Button_forfone$Click() throws Throwable
@@ -1091,8 +1068,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label2Name, rowProperty, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Chiamate e  messaggi gratis inclusi 100 minuti al mese di chiamate verso i fissi", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureLabel2Alt() throws Throwable
@@ -1103,8 +1079,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label2Name, rowProperty, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Chiamate e  messaggi gratis inclusi 100 minuti al mese di chiamate verso i fissi", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   /**
@@ -1119,8 +1094,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonViberName, imageProperty, "viber.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonViberName, rowProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonViberName, textProperty, "VIBER", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonViberName, textColorProperty, viberTextColorValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonViberName, textColorProperty, viberTextColorValue, numberTypeName);
   }
 
   static Object configureButtonViberAlt() throws Throwable
@@ -1131,8 +1105,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonViberName, imageProperty, "viber.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonViberName, rowProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonViberName, textProperty, "VIBER", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonViberName, textColorProperty, viberTextColorValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonViberName, textColorProperty, viberTextColorValue, numberTypeName);
   }
 
   public Object Button_viber$Click() throws Throwable
@@ -1149,8 +1122,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, rowProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Chiamare - messaggiare e spedire fotografie gratis", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureLabel1Alt() throws Throwable
@@ -1161,8 +1133,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, fillParentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, rowProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Chiamare - messaggiare e spedire fotografie gratis", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fiftyValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fiftyValue, numberTypeName);
   }
 
   static Object configureButtonZello() throws Throwable
@@ -1172,8 +1143,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonZelloName, imageProperty, "zello.png", textTypeName);
     // Row 0 is the top of the table.
     runtime.setAndCoerceProperty$Ex(buttonZelloName, rowProperty, zeroValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonZelloName, textProperty, "Zello", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonZelloName, textProperty, "Zello", textTypeName);
   }
 
   static Object configureButtonZelloAlt() throws Throwable
@@ -1182,8 +1152,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonZelloName, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonZelloName, imageProperty, "zello.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonZelloName, rowProperty, zeroValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttonZelloName, textProperty, "Zello", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttonZelloName, textProperty, "Zello", textTypeName);
   }
 
   public Object Button_zello$Click() throws Throwable
@@ -1198,8 +1167,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label7Name, rowProperty, zeroValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Zello Walkie Talkie", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Zello Walkie Talkie", textTypeName);
   }
 
   static Object configureLabel7Alt() throws Throwable
@@ -1208,8 +1176,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label7Name, rowProperty, zeroValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Zello Walkie Talkie", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Zello Walkie Talkie", textTypeName);
   }
 
   /**
@@ -1218,15 +1185,13 @@ public class Screen1 extends Form
   static Object configureCercalavoro() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cercalavoroName, textProperty, "Applicazione *cerca lavoro tra le offerte on-line! ", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(cercalavoroName, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(cercalavoroName, widthProperty, fillParentValue, numberTypeName);
   }
 
   static Object configureCercalavoroAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cercalavoroName, textProperty, "Applicazione *cerca lavoro tra le offerte on-line! ", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(cercalavoroName, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(cercalavoroName, widthProperty, fillParentValue, numberTypeName);
   }
 
   public Object Cercalavoro$Click() throws Throwable
@@ -1238,15 +1203,13 @@ public class Screen1 extends Form
   static Object configureButtondevelop() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttondevelopName, textProperty, "Developer Anna Verdi - www.appmaker.example", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttondevelopName, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttondevelopName, widthProperty, fillParentValue, numberTypeName);
   }
 
   static Object configureButtondevelopAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttondevelopName, textProperty, "Developer Anna Verdi - www.appmaker.example", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(buttondevelopName, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(buttondevelopName, widthProperty, fillParentValue, numberTypeName);
   }
 
   /**
@@ -1264,16 +1227,14 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, blackColorValue2, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fiveValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeName);
   }
 
   static Object configureButton2Alt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, blackColorValue2, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fiveValue, numberTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeName);
   }
 
   /**
@@ -1281,14 +1242,12 @@ public class Screen1 extends Form
    */
   static Object configureAd1Click() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(ad1ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(ad1ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
   }
 
   static Object configureAd1ClickAlt() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(ad1ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(ad1ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
   }
 
   /**
@@ -1296,14 +1255,12 @@ public class Screen1 extends Form
    */
   static Object configureAd2Click() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(ad2ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(ad2ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
   }
 
   static Object configureAd2ClickAlt() throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(ad2ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(ad2ClickName, actionProperty, "android.intent.action.VIEW", textTypeName);
   }
 
   /**
@@ -1312,15 +1269,13 @@ public class Screen1 extends Form
   static Object configureInfoecrediti() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(infoecreditiName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(infoecreditiName, dataUriProperty, "http://www.appmaker.example", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(infoecreditiName, dataUriProperty, "http://www.appmaker.example", textTypeName);
   }
 
   static Object configureInfoecreditiAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(infoecreditiName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(infoecreditiName, dataUriProperty, "http://www.appmaker.example", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(infoecreditiName, dataUriProperty, "http://www.appmaker.example", textTypeName);
   }
 
   /**
@@ -1330,99 +1285,85 @@ public class Screen1 extends Form
   static Object configureCercalavoroActivityStarter() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cercalavoroActivityStarterName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(cercalavoroActivityStarterName, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_appmaker.Cercalavoro&feature=search_result#?t=W251bGwsMSwxLDEsImFwcGludmVudG9yLmFpX3NpbW94YTc5LkNlcmNhbGF2b3JvIl0.", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(cercalavoroActivityStarterName, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_appmaker.Cercalavoro&feature=search_result#?t=W251bGwsMSwxLDEsImFwcGludmVudG9yLmFpX3NpbW94YTc5LkNlcmNhbGF2b3JvIl0.", textTypeName);
   }
 
   static Object configureCercalavoroActivityStarterAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cercalavoroActivityStarterName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(cercalavoroActivityStarterName, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_appmaker.Cercalavoro&feature=search_result#?t=W251bGwsMSwxLDEsImFwcGludmVudG9yLmFpX3NpbW94YTc5LkNlcmNhbGF2b3JvIl0.", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(cercalavoroActivityStarterName, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_appmaker.Cercalavoro&feature=search_result#?t=W251bGwsMSwxLDEsImFwcGludmVudG9yLmFpX3NpbW94YTc5LkNlcmNhbGF2b3JvIl0.", textTypeName);
   }
 
   static Object configureActivityStarterViber() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterViberName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterViberName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.viber.voip&feature=related_apps#?t=W251bGwsMSwxLDEwOSwiY29tLnZpYmVyLnZvaXAiXQ..", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterViberName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.viber.voip&feature=related_apps#?t=W251bGwsMSwxLDEwOSwiY29tLnZpYmVyLnZvaXAiXQ..", textTypeName);
   }
 
   static Object configureActivityStarterViberAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterViberName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterViberName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.viber.voip&feature=related_apps#?t=W251bGwsMSwxLDEwOSwiY29tLnZpYmVyLnZvaXAiXQ..", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterViberName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.viber.voip&feature=related_apps#?t=W251bGwsMSwxLDEwOSwiY29tLnZpYmVyLnZvaXAiXQ..", textTypeName);
   }
 
   static Object configureActivityStarterForfone() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterForfoneName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterForfoneName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.forfone.sip&feature=search_result#?t=W251bGwsMSwyLDEsImNvbS5mb3Jmb25lLnNpcCJd", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterForfoneName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.forfone.sip&feature=search_result#?t=W251bGwsMSwyLDEsImNvbS5mb3Jmb25lLnNpcCJd", textTypeName);
   }
 
   static Object configureActivityStarterForfoneAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterForfoneName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterForfoneName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.forfone.sip&feature=search_result#?t=W251bGwsMSwyLDEsImNvbS5mb3Jmb25lLnNpcCJd", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterForfoneName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.forfone.sip&feature=search_result#?t=W251bGwsMSwyLDEsImNvbS5mb3Jmb25lLnNpcCJd", textTypeName);
   }
 
   static Object configureActivityStarterWhatsapp() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterWhatsappName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterWhatsappName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.whatsapp&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS53aGF0c2FwcCJd", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterWhatsappName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.whatsapp&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS53aGF0c2FwcCJd", textTypeName);
   }
 
   static Object configureActivityStarterWhatsappAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterWhatsappName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterWhatsappName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.whatsapp&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS53aGF0c2FwcCJd", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterWhatsappName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.whatsapp&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS53aGF0c2FwcCJd", textTypeName);
   }
 
   static Object configureActivityStarterTango() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterTangoName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterTangoName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.sgiggle.production&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS5zZ2lnZ2xlLnByb2R1Y3Rpb24iXQ..", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterTangoName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.sgiggle.production&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS5zZ2lnZ2xlLnByb2R1Y3Rpb24iXQ..", textTypeName);
   }
 
   static Object configureActivityStarterTangoAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterTangoName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterTangoName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.sgiggle.production&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS5zZ2lnZ2xlLnByb2R1Y3Rpb24iXQ..", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterTangoName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.sgiggle.production&feature=search_result#?t=W251bGwsMSwxLDEsImNvbS5zZ2lnZ2xlLnByb2R1Y3Rpb24iXQ..", textTypeName);
   }
 
   static Object configureActivityStarter1Line() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarter1LineName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarter1LineName, dataUriProperty, "https://play.google.com/store/apps/details?id=jp.naver.line.android&hl=it", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarter1LineName, dataUriProperty, "https://play.google.com/store/apps/details?id=jp.naver.line.android&hl=it", textTypeName);
   }
 
   static Object configureActivityStarter1LineAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarter1LineName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarter1LineName, dataUriProperty, "https://play.google.com/store/apps/details?id=jp.naver.line.android&hl=it", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarter1LineName, dataUriProperty, "https://play.google.com/store/apps/details?id=jp.naver.line.android&hl=it", textTypeName);
   }
 
   static Object configureActivityStarterZello() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterZelloName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterZelloName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.loudtalks&hl=it", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterZelloName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.loudtalks&hl=it", textTypeName);
   }
 
   static Object configureActivityStarterZelloAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarterZelloName, actionProperty, "android.intent.action.VIEW", textTypeName);
-    Object result = runtime.setAndCoerceProperty$Ex(activityStarterZelloName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.loudtalks&hl=it", textTypeName);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(activityStarterZelloName, dataUriProperty, "https://play.google.com/store/apps/details?id=com.loudtalks&hl=it", textTypeName);
   }
 
   /**
