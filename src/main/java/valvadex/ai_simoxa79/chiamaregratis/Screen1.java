@@ -267,7 +267,7 @@ public class Screen1 extends Form
   static final FString label5ClassName;
   static final SimpleSymbol versionNameProperty;
   static final SimpleSymbol numberTypeName;
-  static final IntNum versionCodeValue;
+  static final IntNum fourValue;
   static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
@@ -514,7 +514,7 @@ public class Screen1 extends Form
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       numberTypeName = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      versionCodeValue = IntNum.make(4);
+      fourValue = IntNum.make(4);
       versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -570,7 +570,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "icona_2012.png", textTypeName);
       runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textTypeName);
       runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Link ad app per telefonare e messaggiare gratis", textTypeName);
-      runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, versionCodeValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, fourValue, numberTypeName);
       // Only the last property's result is written out.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, versionNameProperty, "1.30", textTypeName), result);
     }
@@ -823,9 +823,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "icona_2012.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textTypeName);
     runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Link ad app per telefonare e messaggiare gratis", textTypeName);
-    // versionCodeValue (4) is also the Row of Button_tango and Label4, so changing it moves them
-    // too.
-    runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, fourValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(screenName, versionNameProperty, "1.30", textTypeName);
   }
 
@@ -946,8 +944,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonTangoName, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonTangoName, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonTangoName, imageProperty, "tango.png", textTypeName);
-    // The Row comes from versionCodeValue, so it is 4 only as long as that constant is 4.
-    runtime.setAndCoerceProperty$Ex(buttonTangoName, rowProperty, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonTangoName, rowProperty, fourValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonTangoName, textProperty, "Tango", textTypeName);
   }
 
@@ -957,7 +954,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(buttonTangoName, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonTangoName, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(buttonTangoName, imageProperty, "tango.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonTangoName, rowProperty, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonTangoName, rowProperty, fourValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonTangoName, textProperty, "Tango", textTypeName);
   }
 
@@ -973,8 +970,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentValue, numberTypeName);
-    // Row 4 comes from versionCodeValue as well.
-    runtime.setAndCoerceProperty$Ex(label4Name, rowProperty, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label4Name, rowProperty, fourValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Videochiamate e msg video gratis", textTypeName);
   }
 
@@ -984,7 +980,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label4Name, rowProperty, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label4Name, rowProperty, fourValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Videochiamate e msg video gratis", textTypeName);
   }
 
