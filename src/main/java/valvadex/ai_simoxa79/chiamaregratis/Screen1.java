@@ -1389,17 +1389,7 @@ public class Screen1 extends Form
   // Returns the default value when there is no form environment or the name is unbound in it.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The low bit of i records whether the environment exists. With no environment, i goes 1 then
-    // 2, so the low bit is 0 and the default is returned. With one, i goes 0 then 1, so the low
-    // bit is 1, and the default is returned only for an unbound name.
-    int i;
-    if (form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(name);
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue : form$Mnenvironment.get(name);
   }
 
   /**
