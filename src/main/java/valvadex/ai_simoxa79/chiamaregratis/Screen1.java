@@ -551,8 +551,7 @@ public class Screen1 extends Form
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
     // Cleared here and set only in $define, so it stays null while the tree is being queued.
     Screen1 = null;
     form$Mnname$Mnsymbol = screenName;
@@ -1630,7 +1629,6 @@ public class Screen1 extends Form
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each descriptor is (container type name thunk): car is the container symbol, cadr the
           // class name, caddr the component symbol, cadddr the init thunk.
@@ -1648,7 +1646,6 @@ public class Screen1 extends Form
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE thunk means there are no properties to set (VerticalArrangement1,
           // AdTimer), and it is skipped.
@@ -1661,12 +1658,10 @@ public class Screen1 extends Form
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads back the field written in the first pass. Initialize runs only after every
           // component has all its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -1694,8 +1689,7 @@ public class Screen1 extends Form
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
   }
 
   static Object nullValue()
