@@ -55,7 +55,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job1_opensWithItsScreenBuilt() throws Exception
+  public void opensWithItsScreenBuilt() throws Exception
   {
     assertEquals("Link ad app per telefonare e messaggiare gratis", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
@@ -94,7 +94,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job2_eachTableButtonOpensItsStorePage()
+  public void eachTableButtonOpensItsStorePage()
   {
     Object[][] pages = { { screen.Button_zello, "com.loudtalks" }, { screen.Button_viber, "com.viber.voip" },
         { screen.Button_forfone, "com.forfone.sip" }, { screen.Button_whatsapp, "com.whatsapp" },
@@ -108,7 +108,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job3_cercalavoroOpensTheJobSearchPage()
+  public void cercalavoroOpensTheJobSearchPage()
   {
     Intent started = tap(screen.Cercalavoro);
     assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -117,7 +117,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job4_buttondevelopSetsAndOpensTheDevelopersSite()
+  public void buttondevelopSetsAndOpensTheDevelopersSite()
   {
     screen.Infoecrediti.DataUri("http://other.example");
     Intent started = tap(screen.Buttondevelop);
@@ -127,7 +127,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job5_aTapNoAppCanOpenShowsTheAlertThatEndsTheScreen()
+  public void aTapNoAppCanOpenShowsTheAlertThatEndsTheScreen()
   {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     assertNull(tap(screen.Button_tango));
@@ -142,7 +142,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job6_symbolAppendJoinsNamesInOrder() throws Throwable
+  public void symbolAppendJoinsNamesInOrder() throws Throwable
   {
     assertEquals("ab", Screen1.symbolAppend(new Object[] { new SimpleSymbol("a"), new SimpleSymbol("b") }).getName());
   }
