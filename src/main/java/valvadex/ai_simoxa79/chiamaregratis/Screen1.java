@@ -1723,9 +1723,8 @@ public class Screen1 extends Form
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3334779482824751902.scm:546");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3334779482824751902.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     screenPropsThunk = new ModuleMethod(frame, 16, null, 0);
     label5ReplThunk = new ModuleMethod(frame, 17, null, 0);
