@@ -163,7 +163,6 @@ public class Screen1 extends Form
   static final SimpleSymbol ad1ClickName;
   static final FString ad1ClickClassName;
   static final FString button2ClassNameAlt;
-  static final IntNum blackColorValue2;
   static final SimpleSymbol button2Name;
   static final FString button2ClassName;
   static final SimpleSymbol buttondevelopClickName;
@@ -407,9 +406,6 @@ public class Screen1 extends Form
       ad1ClickName = (SimpleSymbol) new SimpleSymbol("Ad1Click").readResolve();
       ad1ClickClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       button2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-      // The array gives the value in 32-bit words, low word first. {-16777216, 0} is
-      // 0x00000000FF000000 = 4278190080, a positive value too large for an int.
-      blackColorValue2 = IntNum.make(new int[] { -16777216, 0 });
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       buttondevelopClickName = (SimpleSymbol) new SimpleSymbol("Buttondevelop$Click").readResolve();
@@ -503,6 +499,8 @@ public class Screen1 extends Form
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       fiveValue = IntNum.make(5);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // The array gives the value in 32-bit words, low word first. {-16777216, 0} is
+      // 0x00000000FF000000 = 4278190080, a positive value too large for an int.
       blackColorValue = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -1222,14 +1220,14 @@ public class Screen1 extends Form
 
   static Object configureButton2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, blackColorValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, blackColorValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fiveValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeName);
   }
 
   static Object configureButton2Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, blackColorValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, blackColorValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fiveValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeName);
   }
